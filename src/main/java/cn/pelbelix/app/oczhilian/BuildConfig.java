@@ -1,0 +1,12 @@
+package cn.pelbelix.app.oczhilian;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.pelbelix.app.oczhilian";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.2.7";
+  public static final int VERSION_CODE = 91;
+}
